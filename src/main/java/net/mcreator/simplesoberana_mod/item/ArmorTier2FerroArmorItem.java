@@ -1,0 +1,115 @@
+package net.mcreator.simplesoberana_mod.item;
+
+import net.mcreator.simplesoberana_mod.init.SimplesoberanaModModItems;
+import net.mcreator.simplesoberana_mod.init.SimplesoberanaModModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Abstract, so only the nested slot classes get built. Each constructor call creates its own
+ * anonymous ArmorMaterial holding identical values.
+ */
+public abstract class ArmorTier2FerroArmorItem extends ArmorItem {
+	public ArmorTier2FerroArmorItem(EquipmentSlot slot, Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// The index comes from slot.m_20749_() and must stay within 0..3, or the lookup
+				// throws. Index 0 gives 13 * 30 = 390; index 2 gives 16 * 30 = 480.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 30;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// Uses the same 0..3 index rule, so index 2 here gives 11.
+				return new int[]{3, 9, 11, 3}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 18;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				// With no namespace, this resolves under minecraft.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				// METAL_FERRO_ARCANO is resolved each time this is called, not when the material
+				// is built.
+				return Ingredient.m_43927_(new ItemStack(SimplesoberanaModModItems.METAL_FERRO_ARCANO.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "armor_tier_2_ferro_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 3;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends ArmorTier2FerroArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(SimplesoberanaModModTabs.TAB_EQUIPAMENTOS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			return "simplesoberana_mod:textures/models/armor/t2__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends ArmorTier2FerroArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(SimplesoberanaModModTabs.TAB_EQUIPAMENTOS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			return "simplesoberana_mod:textures/models/armor/t2__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends ArmorTier2FerroArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(SimplesoberanaModModTabs.TAB_EQUIPAMENTOS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			// Only the leggings point at layer_2; the helmet, chestplate and boots share layer_1.
+			return "simplesoberana_mod:textures/models/armor/t2__layer_2.png";
+		}
+	}
+
+	public static class Boots extends ArmorTier2FerroArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(SimplesoberanaModModTabs.TAB_EQUIPAMENTOS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			return "simplesoberana_mod:textures/models/armor/t2__layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,117 @@
+package net.mcreator.simplesoberana_mod.item;
+
+import net.mcreator.simplesoberana_mod.init.SimplesoberanaModModItems;
+import net.mcreator.simplesoberana_mod.init.SimplesoberanaModModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Each concrete subclass fixes the slot, and every constructor call builds its own anonymous
+ * material with these values.
+ */
+public abstract class ArmorTier4PlatinaArmorItem extends ArmorItem {
+	public ArmorTier4PlatinaArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// The base value for the slot index is multiplied by 90, so index 0 gives
+				// 13*90=1170 and index 2 gives 16*90=1440. An index outside 0 to 3 makes the array
+				// lookup throw.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 90;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// This uses the same four-entry indexing as above, so index 1 gives 36.
+				return new int[]{12, 36, 30, 12}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 54;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				// This calls get() on the registered metal item, so it must only run after item
+				// registration.
+				return Ingredient.m_43927_(new ItemStack(SimplesoberanaModModItems.METAL_TIER_4_PLATINA.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "armor_tier_4_platina_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				// Among the four armor materials, only this one returns a nonzero value here; the
+				// others return 0.
+				return 3f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends ArmorTier4PlatinaArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(SimplesoberanaModModTabs.TAB_EQUIPAMENTOS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+			// The path ignores the slot and layer arguments. Only Leggings use the layer_2 file.
+			return "simplesoberana_mod:textures/models/armor/platinat4__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends ArmorTier4PlatinaArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(SimplesoberanaModModTabs.TAB_EQUIPAMENTOS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+			return "simplesoberana_mod:textures/models/armor/platinat4__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends ArmorTier4PlatinaArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(SimplesoberanaModModTabs.TAB_EQUIPAMENTOS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+			return "simplesoberana_mod:textures/models/armor/platinat4__layer_2.png";
+		}
+	}
+
+	public static class Boots extends ArmorTier4PlatinaArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(SimplesoberanaModModTabs.TAB_EQUIPAMENTOS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+			return "simplesoberana_mod:textures/models/armor/platinat4__layer_1.png";
+		}
+	}
+}
