@@ -1,0 +1,27 @@
+package net.mcreator.simplesoberana_mod.block.entity;
+
+import net.mcreator.simplesoberana_mod.init.SimplesoberanaModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Keeps the stored knowledge in its persistent data under "conhecimento".
+ */
+public class AltarConhecimentoBlockEntity extends BlockEntity {
+	public AltarConhecimentoBlockEntity(BlockPos position, BlockState state) {
+		super(SimplesoberanaModModBlockEntities.ALTAR_CONHECIMENTO.get(), position, state);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
+	}
+}

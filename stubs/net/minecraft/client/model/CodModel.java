@@ -1,0 +1,11 @@
+// Plain stand-in of this Minecraft 1.19.2 class.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class CodModel<T extends Entity> extends EntityModel<T> {
+	public CodModel(ModelPart root) {
+		super(root);
+	}
+}

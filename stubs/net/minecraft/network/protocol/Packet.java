@@ -1,0 +1,5 @@
+// Plain stand-in of this Minecraft 1.19.2 class.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

@@ -1,0 +1,30 @@
+// Plain stand-in of this Minecraft 1.19.2 class.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public Material m_60767_() {
+		return block.material();
+	}
+
+	public boolean m_60795_() {
+		return block.material() == Material.f_76296_;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(block) + "}";
+	}
+}

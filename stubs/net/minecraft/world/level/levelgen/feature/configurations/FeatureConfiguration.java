@@ -1,0 +1,5 @@
+// Plain stand-in of this Minecraft 1.19.2 class.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+}
