@@ -17,8 +17,4 @@ public class DamageSource {
 	public static DamageSource m_19344_(net.minecraft.world.entity.player.Player player) {
 		return new DamageSource("player", player);
 	}
-
-	public Entity m_7639_() {
-		return entity;
-	}
 }

@@ -1,8 +1,6 @@
 // Plain stand-in of this Minecraft 1.19.2 class.
 package net.minecraft.world.entity;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
@@ -42,19 +40,7 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public int xpReward() {
-		return f_21364_;
-	}
-
 	public SoundEvent m_7515_() {
 		return null;
-	}
-
-	public List<Object> goals() {
-		return List.of(f_21345_.goals, f_21346_.goals);
 	}
 }

@@ -30,14 +30,4 @@ public class Slot {
 		return f_40218_.m_7407_(slot, amount);
 	}
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	public void m_6654_() {
-	}
 }

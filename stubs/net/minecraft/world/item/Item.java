@@ -64,10 +64,6 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public boolean m_41475_() {
-		return properties.fireResistant;
-	}
-
 	public UseAnim m_6164_(ItemStack stack) {
 		return UseAnim.NONE;
 	}

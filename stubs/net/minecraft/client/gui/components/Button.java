@@ -27,8 +27,4 @@ public class Button {
 	public void m_5691_() {
 		onPress.m_93750_(this);
 	}
-
-	public Component m_6035_() {
-		return message;
-	}
 }

@@ -11,8 +11,4 @@ public class ImageButton extends Button {
 		super(x, y, width, height, Component.m_237113_(""), onPress);
 		this.resourceLocation = resourceLocation;
 	}
-
-	public ResourceLocation texture() {
-		return resourceLocation;
-	}
 }
