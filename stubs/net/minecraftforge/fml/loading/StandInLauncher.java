@@ -169,6 +169,25 @@ public class StandInLauncher {
 		return features;
 	}
 
+	/**
+	 * Whether a block tag of the minecraft namespace, as the mod's data files under
+	 * data/minecraft/tags/blocks fill it, holds that block.
+	 */
+	public static boolean blockTagHolds(String tag, ResourceLocation block) {
+		for (Path root : MOD_ROOTS) {
+			Path file = root.resolve("data/minecraft/tags/blocks/" + tag + ".json");
+			if (!Files.isRegularFile(file))
+				continue;
+			try (var reader = new InputStreamReader(Files.newInputStream(file), StandardCharsets.UTF_8)) {
+				if (list(JsonParser.parseReader(reader).getAsJsonObject().get("values")).contains(block.toString()))
+					return true;
+			} catch (IOException e) {
+				throw new IllegalStateException(file.toString(), e);
+			}
+		}
+		return false;
+	}
+
 	private static List<String> list(JsonElement element) {
 		List<String> values = new ArrayList<>();
 		if (element.isJsonArray())

@@ -131,8 +131,9 @@ class BlocksTest {
 	}
 
 	@Test
-	void everyOtherBlockDropsItself() {
-		ServerLevel level = (ServerLevel) Host.start().f_19853_;
+	void everyOtherBlockDropsItselfAndAnOreOnlyForAPickaxe() {
+		ServerPlayer player = Host.start();
+		ServerLevel level = (ServerLevel) player.f_19853_;
 		SimplesoberanaModModBlocks.REGISTRY.getEntries().stream().filter(block -> block != SimplesoberanaModModBlocks.MINERIOAVANCO).forEach(block -> {
 			level.m_7731_(Host.POS, block.get().m_49966_(), 3);
 			level.m_46961_(Host.POS, true);
@@ -142,6 +143,14 @@ class BlocksTest {
 			assertEquals(1, drops.get(0).m_32055_().m_41613_(), block.getId().toString());
 			drops.forEach(level.entities::remove);
 		});
+		Block ore = SimplesoberanaModModBlocks.MINERIO_DENTE.get();
+		for (Item tool : List.of(SimplesoberanaModModItems.TOOL_T_1_PLATINA_AXE.get(), SimplesoberanaModModItems.TOOL_T_1_PLATINA_PICKAXE.get())) {
+			level.m_7731_(Host.POS, ore.m_49966_(), 3);
+			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(tool));
+			player.f_8941_.m_9280_(Host.POS);
+			assertTrue(level.m_8055_(Host.POS).m_60795_());
+		}
+		assertEquals(List.of(ore.m_5456_()), drops(level).stream().map(drop -> drop.m_32055_().m_41720_()).toList());
 	}
 
 	@Test

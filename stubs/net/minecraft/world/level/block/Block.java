@@ -18,6 +18,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
@@ -47,9 +49,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	/**
-	 * Forge's default: a block that needs the correct tool is harvested only with a digging tool.
+	 * Forge's default: a block that needs the correct tool is harvested only with a digging tool
+	 * whose mineable tag holds the block.
 	 */
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
-		return !f_60439_.requiresCorrectToolForDrops || player.m_150109_().m_36056_().m_41720_() instanceof DiggerItem;
+		return !f_60439_.requiresCorrectToolForDrops || player.m_150109_().m_36056_().m_41720_() instanceof DiggerItem tool && StandInLauncher.blockTagHolds(tool.blocks, ForgeRegistries.BLOCKS.getKey(this));
 	}
 }
