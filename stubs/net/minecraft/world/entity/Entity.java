@@ -13,7 +13,6 @@ public abstract class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private int remainingFireTicks;
-	private boolean removed;
 	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -65,12 +64,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		f_19853_.entities.remove(this);
+		return true;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -54,7 +54,6 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public class StandInLauncher {
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
-	public static Object modInstance;
 	private static final List<String> MOD_IDS = new ArrayList<>();
 	private static final List<Path> MOD_ROOTS = new ArrayList<>();
 	private static boolean loaded;
@@ -75,7 +74,7 @@ public class StandInLauncher {
 			for (Class<?> type : classes) {
 				if (type.isAnnotationPresent(Mod.class)) {
 					MOD_IDS.add(type.getAnnotation(Mod.class).value());
-					modInstance = type.getConstructor().newInstance();
+					type.getConstructor().newInstance();
 				}
 			}
 			for (Class<?> type : classes) {

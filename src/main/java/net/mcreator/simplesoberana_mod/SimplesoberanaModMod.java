@@ -30,7 +30,6 @@ public class SimplesoberanaModMod {
 
 	public SimplesoberanaModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// The items read the tab fields while their class initialises, so the tabs come first.
 		SimplesoberanaModModTabs.load();
 		SimplesoberanaModModSounds.REGISTRY.register(bus);
 		SimplesoberanaModModBlocks.REGISTRY.register(bus);

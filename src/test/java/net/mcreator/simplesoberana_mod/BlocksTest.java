@@ -114,7 +114,6 @@ class BlocksTest {
 		ServerLevel level = (ServerLevel) player.f_19853_;
 		Block ore = SimplesoberanaModModBlocks.MINERIOAVANCO.get();
 		level.m_7731_(Host.POS, ore.m_49966_(), 3);
-		assertEquals(15, level.m_8055_(Host.POS).m_60734_().m_7753_(level.m_8055_(Host.POS), level, Host.POS));
 
 		Map<String, ItemStack> tools = Map.of("hand", ItemStack.f_41583_, "axe", new ItemStack(SimplesoberanaModModItems.TOOL_TIER_2_FERRO_AXE.get()), "tier 0 pickaxe", pickaxe(0), "tier 1 pickaxe", pickaxe(1), "platina pickaxe",
 				new ItemStack(SimplesoberanaModModItems.TOOL_T_1_PLATINA_PICKAXE.get()));

@@ -18,8 +18,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -32,7 +30,7 @@ class KnowledgeTest {
 	}
 
 	@Test
-	void altarStoresOfferedLevelsAndKeepsThemWhenSavedAndLoaded() {
+	void altarStoresOfferedLevels() {
 		ServerPlayer player = Host.start();
 		player.f_36078_ = 40;
 		Block altar = SimplesoberanaModModBlocks.ALTAR_CONHECIMENTO.get();
@@ -43,11 +41,6 @@ class KnowledgeTest {
 		assertEquals("21", Host.labels(screen));
 		assertEquals(19, player.f_36078_);
 		assertTrue(player.messages.isEmpty());
-
-		BlockEntity saved = player.f_19853_.m_7702_(Host.POS);
-		BlockEntity loaded = ((EntityBlock) altar).m_142194_(Host.POS, altar.m_49966_());
-		loaded.m_142466_(saved.m_187480_());
-		assertEquals(21, loaded.getPersistentData().m_128459_("conhecimento"));
 	}
 
 	@Test

@@ -16,10 +16,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-/**
- * Menu of another version: no menu type is registered for it. Only slots 0 and 4, the ones its
- * procedure reads, are kept.
- */
 public class BancadaFerreiroGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
