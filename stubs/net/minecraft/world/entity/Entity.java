@@ -11,6 +11,8 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
+	/** The hurt cooldown (invulnerableTime) that a living entity keeps. */
+	public int f_19802_;
 	private double x, y, z;
 	private int remainingFireTicks;
 	private CompoundTag persistentData;

@@ -23,6 +23,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private float lastHurt;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -56,13 +57,23 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Forge posts LivingHurtEvent on the game bus before the damage is taken.
+	 * Within the hurt cooldown (above 10) a hurt deals only what it has over the last one; else
+	 * it starts the cooldown at 20. Forge posts LivingHurtEvent on the game bus before the damage
+	 * is taken.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!m_6084_())
 			return false;
-		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		float landed = amount;
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			landed = amount - lastHurt;
+		} else
+			f_19802_ = 20;
+		lastHurt = amount;
+		LivingHurtEvent event = new LivingHurtEvent(this, source, landed);
 		if (MinecraftForge.EVENT_BUS.post(event) || event.getAmount() <= 0)
 			return false;
 		m_21153_(health - event.getAmount());
@@ -104,6 +115,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		for (MobEffectInstance instance : List.copyOf(effects.values()))
 			if (!instance.tick())
 				effects.remove(instance.m_19544_());

@@ -56,12 +56,12 @@ class ItemsTest {
 		player.m_5706_(plain);
 		float plainLoss = 150 - plain.m_21223_();
 
-		player.m_21205_().m_41784_().m_128347_("dmg", 4);
+		player.m_21205_().m_41784_().m_128347_("dmg", 3);
 		LivingEntity sharpened = spawn(player, SimplesoberanaModModEntities.SLIMEKING.get(), 4, 64, 0);
 		player.m_5706_(sharpened);
 
 		assertTrue(plainLoss > 0);
-		assertEquals(plainLoss + 4, 150 - sharpened.m_21223_(), 0.001);
+		assertEquals(plainLoss + 3, 150 - sharpened.m_21223_(), 0.001);
 	}
 
 	@Test
@@ -148,16 +148,16 @@ class ItemsTest {
 	@Test
 	void cristalCarmesimBurnsItsHolderOnlyWhenSelectedAndUnprotected() {
 		ServerPlayer player = holding(SimplesoberanaModModItems.CRISTAL_CARMESIM.get());
-		tick(player, 3);
-		assertEquals(17, player.m_21223_(), 0.001);
+		tick(player, 10);
+		assertEquals(19, player.m_21223_(), 0.001);
 
 		player.m_150109_().f_35977_ = 1;
-		tick(player, 3);
-		assertEquals(17, player.m_21223_(), 0.001, "carried, not selected");
+		tick(player, 10);
+		assertEquals(19, player.m_21223_(), 0.001, "carried, not selected");
 
 		player.m_150109_().f_35977_ = 0;
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 100, 0));
-		tick(player, 3);
-		assertEquals(17, player.m_21223_(), 0.001, "fire resistant");
+		tick(player, 10);
+		assertEquals(19, player.m_21223_(), 0.001, "fire resistant");
 	}
 }

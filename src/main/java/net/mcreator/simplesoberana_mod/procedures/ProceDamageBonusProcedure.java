@@ -10,6 +10,7 @@ public class ProceDamageBonusProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("dmg") > 0) {
+			entity.f_19802_ = 0;
 			entity.m_6469_(DamageSource.f_19318_, (float) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("dmg"));
 		}
 	}
