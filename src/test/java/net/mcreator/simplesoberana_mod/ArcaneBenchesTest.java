@@ -9,6 +9,10 @@ import java.util.List;
 
 import net.mcreator.simplesoberana_mod.init.SimplesoberanaModModBlocks;
 import net.mcreator.simplesoberana_mod.init.SimplesoberanaModModItems;
+import net.mcreator.simplesoberana_mod.network.BancadaFerreiroArmorGUIButtonMessage;
+import net.mcreator.simplesoberana_mod.network.BancadaFerreiroGUIButtonMessage;
+import net.mcreator.simplesoberana_mod.world.inventory.BancadaFerreiroArmorGUIMenu;
+import net.mcreator.simplesoberana_mod.world.inventory.BancadaFerreiroGUIMenu;
 import net.mcreator.simplesoberana_mod.world.inventory.GUIAfiacaoArcanaMenu;
 import net.mcreator.simplesoberana_mod.world.inventory.GUIProtArcanaMenu;
 import net.mcreator.simplesoberana_mod.world.inventory.GUIResistArcanaMenu;
@@ -118,5 +122,19 @@ class ArcaneBenchesTest {
 		assertEquals(2, EnchantmentHelper.m_44843_(Enchantments.f_44965_, items.get(0)));
 		assertEquals(SimplesoberanaModModItems.DENTE_ORE.get(), items.get(1).m_41720_());
 		assertEquals(7, items.get(1).m_41613_());
+	}
+
+	@Test
+	void ferreiroBenchesSpendNoStonesWithoutAnItemToImprove() {
+		ServerPlayer player = Host.start();
+		player.f_36096_ = new BancadaFerreiroGUIMenu(0, player.m_150109_(), null);
+		Host.slot(player, 4).m_5852_(new ItemStack(SimplesoberanaModModItems.PEDRA_AVANCO.get(), 64));
+		BancadaFerreiroGUIButtonMessage.handleButtonAction(player, 0, 0, 64, 0);
+		assertEquals(64, Host.slot(player, 4).m_7993_().m_41613_());
+
+		player.f_36096_ = new BancadaFerreiroArmorGUIMenu(0, player.m_150109_(), null);
+		Host.slot(player, 4).m_5852_(new ItemStack(SimplesoberanaModModItems.METAL_DENTE_DOURADO.get(), 64));
+		BancadaFerreiroArmorGUIButtonMessage.handleButtonAction(player, 0, 0, 64, 0);
+		assertEquals(64, Host.slot(player, 4).m_7993_().m_41613_());
 	}
 }

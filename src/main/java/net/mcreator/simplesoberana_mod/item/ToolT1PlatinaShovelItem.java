@@ -1,5 +1,6 @@
 package net.mcreator.simplesoberana_mod.item;
 
+import net.mcreator.simplesoberana_mod.init.SimplesoberanaModModItems;
 import net.mcreator.simplesoberana_mod.init.SimplesoberanaModModTabs;
 import net.mcreator.simplesoberana_mod.procedures.ProceDamageBonusProcedure;
 import net.minecraft.world.entity.LivingEntity;
@@ -37,9 +38,7 @@ public class ToolT1PlatinaShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Unlike the other T1 platina tools, this returns Ingredient.f_43901_ rather than
-				// a METAL_PLATINA ingredient.
-				return Ingredient.f_43901_;
+				return Ingredient.m_43927_(new ItemStack(SimplesoberanaModModItems.METAL_PLATINA.get()));
 			}
 		}, 1f, 0f, new Item.Properties().m_41491_(SimplesoberanaModModTabs.TAB_EQUIPAMENTOS));
 	}

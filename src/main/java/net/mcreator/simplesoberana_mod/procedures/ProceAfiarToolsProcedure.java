@@ -37,6 +37,9 @@ public class ProceAfiarToolsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// No item in slot 0 to sharpen: stop before any stone is spent.
+		if (entity instanceof ServerPlayer _plrSlotItem0 && _plrSlotItem0.f_36096_ instanceof Supplier _splr0 && _splr0.get() instanceof Map _slt0 && ((Slot) _slt0.get(0)).m_7993_().m_41619_())
+			return;
 		// Pedra de avanço:
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(4)).m_7993_()
@@ -260,9 +263,8 @@ public class ProceAfiarToolsProcedure {
 						}
 					}
 				} else {
-					// This reuses the same limit text as the first stone.
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(Component.m_237113_("A afia\ufffd\ufffdo com Pedra de avan\ufffdo deste equipamento j\ufffd atingiu seu limite."), (true));
+						_player.m_5661_(Component.m_237113_("A afia\ufffd\ufffdo com Pedra da prusia deste equipamento j\ufffd atingiu seu limite."), (true));
 					return;
 				}
 			}

@@ -29,6 +29,9 @@ public class ProceProtToolsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// No item in slot 0 to protect: stop before any stone is spent.
+		if (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map<?, ?> _slots0 && ((Slot) _slots0.get(0)).m_7993_().m_41619_())
+			return;
 		// Slots are read only through a ServerPlayer's open menu. Any other entity sees an empty
 		// stack here and takes the missing-stones branch.
 		if (((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current
