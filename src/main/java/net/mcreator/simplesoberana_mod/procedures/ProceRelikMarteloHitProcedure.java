@@ -12,7 +12,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -32,15 +31,6 @@ public class ProceRelikMarteloHitProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean ENTCHT = false;
-		ItemStack armor_item = ItemStack.f_41583_;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Each pass hits one random block in each of the four quadrants. Offsets are in [0, 10)
 		// and BlockPos floors them: x=5.3 with +9.9 gives block 15, and with -9.9 gives -4.6,
 		// which is block -5. The same block can be drawn twice.
