@@ -50,6 +50,6 @@ public class MinerioavancoBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fixed fallback of 3 RUBIDIO_ORE, returned as an immutable single-element list.
-		return Collections.singletonList(new ItemStack(SimplesoberanaModModItems.RUBIDIO_ORE.get(), (int) (3)));
+		return Collections.singletonList(new ItemStack(SimplesoberanaModModItems.RUBIDIO_ORE.get(), 3));
 	}
 }

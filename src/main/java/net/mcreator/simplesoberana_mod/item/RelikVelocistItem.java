@@ -44,7 +44,7 @@ public abstract class RelikVelocistItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {			
 				// A ResourceLocation without a namespace falls under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.place"));
 
 			}
 

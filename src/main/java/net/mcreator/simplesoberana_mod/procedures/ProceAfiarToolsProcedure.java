@@ -88,7 +88,7 @@ public class ProceAfiarToolsProcedure {
 					// left unchanged.
 					if (Math.random() <= 0.6) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(4)).m_6201_((int) 1);
+							((Slot) _slots.get(4)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						(entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4
@@ -141,7 +141,7 @@ public class ProceAfiarToolsProcedure {
 							_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 4, 3, 3, 3, 0.4);
 					} else {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(4)).m_6201_((int) 1);
+							((Slot) _slots.get(4)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -207,9 +207,9 @@ public class ProceAfiarToolsProcedure {
 					if (Math.random() <= 0.7) {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, ((entity instanceof LivingEntity _livEnt9
-									&& _livEnt9.m_21023_(MobEffects.f_19604_)) ? _livEnt9.m_21124_(MobEffects.f_19604_).m_19557_() : 0) + 1800, (int) 5));
+									&& _livEnt9.m_21023_(MobEffects.f_19604_)) ? _livEnt9.m_21124_(MobEffects.f_19604_).m_19557_() : 0) + 1800, 5));
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(4)).m_6201_((int) 1);
+							((Slot) _slots.get(4)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						(entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7
@@ -256,9 +256,9 @@ public class ProceAfiarToolsProcedure {
 					} else {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, ((entity instanceof LivingEntity _livEnt24
-									&& _livEnt24.m_21023_(MobEffects.f_19604_)) ? _livEnt24.m_21124_(MobEffects.f_19604_).m_19557_() : 0) + 3600, (int) 5));
+									&& _livEnt24.m_21023_(MobEffects.f_19604_)) ? _livEnt24.m_21124_(MobEffects.f_19604_).m_19557_() : 0) + 3600, 5));
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(4)).m_6201_((int) 1);
+							((Slot) _slots.get(4)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}

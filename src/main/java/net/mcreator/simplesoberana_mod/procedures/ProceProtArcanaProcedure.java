@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -54,7 +53,7 @@ public class ProceProtArcanaProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0)) == 1)) {
+		}.getAmount(0) == 1)) {
 			// Check if the enchantment level on the first slot's item is above 20
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44965_, (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _sltMap1 ? ((Slot) _sltMap1.get(0)).m_7993_() : ItemStack.f_41583_)) > 20)) {
 				// Notify the player that the enchantment limit has been reached
@@ -72,7 +71,7 @@ public class ProceProtArcanaProcedure {
 						if (_current instanceof Supplier _levelEntityStuffSupplier) {
 							Object _slt = _levelEntityStuffSupplier.get();
 							if (_slt instanceof Map _slots) {
-								((Slot) _slots.get((int) (1))).m_6201_(1);
+								((Slot) _slots.get(1)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -96,9 +95,9 @@ public class ProceProtArcanaProcedure {
 						if (!_level.m_5776_()) {
 							// Volume 5 and pitch 3 on success, against 3 and 8 on a miss, so the
 							// player can tell the two outcomes apart by ear.
-							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, 5, 3);
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, 5, 3);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, 5, 3, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, 5, 3, false);
 						}
 					}
 				} else {
@@ -108,7 +107,7 @@ public class ProceProtArcanaProcedure {
 						if (_current instanceof Supplier _levelEntityStuffSupplier) {
 							Object _slt = _levelEntityStuffSupplier.get();
 							if (_slt instanceof Map _slots) {
-								((Slot) _slots.get((int) (1))).m_6201_(1);
+								((Slot) _slots.get(1)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -116,9 +115,9 @@ public class ProceProtArcanaProcedure {
 					// Play a sound to indicate a miss
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, 3, 8);
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, 3, 8);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, 3, 8, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, 3, 8, false);
 						}
 					}
 				}

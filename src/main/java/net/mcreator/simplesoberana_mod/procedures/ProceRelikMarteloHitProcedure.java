@@ -6,7 +6,6 @@ import java.util.stream.Collectors;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -34,7 +33,7 @@ public class ProceRelikMarteloHitProcedure {
 		// Each pass hits one random block in each of the four quadrants. Offsets are in [0, 10)
 		// and BlockPos floors them: x=5.3 with +9.9 gives block 15, and with -9.9 gives -4.6,
 		// which is block -5. The same block can be drawn twice.
-		for (int index0 = 0; index0 < (int) (2); index0++) {
+		for (int index0 = 0; index0 < 2; index0++) {
 			{
 				BlockPos _pos = new BlockPos((x + (Math.random() * 10)), y + 0, (z + (Math.random() * 10)));
 				// Drops are taken from the state read before the next line removes the block, and
@@ -60,7 +59,7 @@ public class ProceRelikMarteloHitProcedure {
 			}
 		}
 		// Attempts per layer: 8 at y, y+1 and y-1; 12 at y+2 and y+3; 16 at y+4.
-		for (int index1 = 0; index1 < (int) (2); index1++) {
+		for (int index1 = 0; index1 < 2; index1++) {
 			{
 				BlockPos _pos = new BlockPos((x + (Math.random() * 10)), y + 1, (z + (Math.random() * 10)));
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
@@ -82,7 +81,7 @@ public class ProceRelikMarteloHitProcedure {
 				world.m_46961_(_pos, false);
 			}
 		}
-		for (int index2 = 0; index2 < (int) (2); index2++) {
+		for (int index2 = 0; index2 < 2; index2++) {
 			{
 				BlockPos _pos = new BlockPos((x + (Math.random() * 10)), y - 1, (z + (Math.random() * 10)));
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
@@ -104,7 +103,7 @@ public class ProceRelikMarteloHitProcedure {
 				world.m_46961_(_pos, false);
 			}
 		}
-		for (int index3 = 0; index3 < (int) (3); index3++) {
+		for (int index3 = 0; index3 < 3; index3++) {
 			{
 				BlockPos _pos = new BlockPos((x + (Math.random() * 10)), y + 2, (z + (Math.random() * 10)));
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
@@ -126,7 +125,7 @@ public class ProceRelikMarteloHitProcedure {
 				world.m_46961_(_pos, false);
 			}
 		}
-		for (int index4 = 0; index4 < (int) (3); index4++) {
+		for (int index4 = 0; index4 < 3; index4++) {
 			{
 				BlockPos _pos = new BlockPos((x + (Math.random() * 10)), y + 3, (z + (Math.random() * 10)));
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
@@ -148,7 +147,7 @@ public class ProceRelikMarteloHitProcedure {
 				world.m_46961_(_pos, false);
 			}
 		}
-		for (int index5 = 0; index5 < (int) (4); index5++) {
+		for (int index5 = 0; index5 < 4; index5++) {
 			{
 				BlockPos _pos = new BlockPos((x + (Math.random() * 10)), y + 4, (z + (Math.random() * 10)));
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
@@ -219,16 +218,16 @@ public class ProceRelikMarteloHitProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// Volume 1000 at pitch 0.4.
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1000, (float) 0.4);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1000, (float) 0.4);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1000, (float) 0.4, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 1000, (float) 0.4, false);
 			}
 		}
 		// A radius-1 explosion with no source entity, created on the server only and after all the
 		// block breaking above.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 1, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.BREAK);
 		}
 	}
 }

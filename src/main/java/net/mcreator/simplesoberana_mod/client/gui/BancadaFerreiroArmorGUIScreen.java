@@ -90,7 +90,7 @@ public class BancadaFerreiroArmorGUIScreen extends AbstractContainerScreen<Banca
     protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
         // The text is re-read from the procedure on every call, so it follows the block at x, y, z
         // as it changes. As a 32-bit int, -256 is 0xFFFFFF00.
-        this.f_96547_.m_92883_(poseStack, BancadaFerreiroArmorGUIProtecaoProcedure.execute(world,x ,y ,z), (float) 15, (float) 7, -256);
+        this.f_96547_.m_92883_(poseStack, BancadaFerreiroArmorGUIProtecaoProcedure.execute(world,x ,y ,z), 15, 7, -256);
 	}
 	Button button_polir;
 

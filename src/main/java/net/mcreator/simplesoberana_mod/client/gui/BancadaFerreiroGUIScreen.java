@@ -90,7 +90,7 @@ public class BancadaFerreiroGUIScreen extends AbstractContainerScreen<BancadaFer
 	@Override
     protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
         // The procedure is evaluated on every call, so the text tracks the block at x, y, z.
-        this.f_96547_.m_92883_(poseStack, BancadaFerreiroGUIdmgitemProcedure.execute(world,x ,y ,z), (float) 21, (float) 7, -6750208);
+        this.f_96547_.m_92883_(poseStack, BancadaFerreiroGUIdmgitemProcedure.execute(world,x ,y ,z), 21, 7, -6750208);
 	}
 	Button button_afiar;
 	ImageButton imagebutton_iconafiacao;

@@ -95,12 +95,12 @@ public class ForjaGUIScreen extends AbstractContainerScreen<ForjaGUIMenu> {
         // Labels and values share rows: y -21 holds label_pcps and the Valor text in -6710887, and
         // y -11 holds label_c and the Calor text in -65536. Negative y places both rows above the
         // text origin.
-        this.f_96547_.m_92883_(poseStack, ForjaGUICalorProcedure.execute(world,x ,y ,z), (float) 117, (float) -11, -65536);
-		this.f_96547_.m_92883_(poseStack, ForjaGUIValorProcedure.execute(world,x ,y ,z), (float) 96, (float) -21, -6710887);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simplesoberana_mod.forja_gui.label_pcps"), (float) 6, (float) -21, -6710887);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simplesoberana_mod.forja_gui.label_c"), (float) 6, (float) -11, -65536);
+        this.f_96547_.m_92883_(poseStack, ForjaGUICalorProcedure.execute(world,x ,y ,z), 117, -11, -65536);
+		this.f_96547_.m_92883_(poseStack, ForjaGUIValorProcedure.execute(world,x ,y ,z), 96, -21, -6710887);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simplesoberana_mod.forja_gui.label_pcps"), 6, -21, -6710887);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simplesoberana_mod.forja_gui.label_c"), 6, -11, -65536);
 		// All three procedure texts are evaluated again on every call.
-		this.f_96547_.m_92883_(poseStack, ForjaGUInotificMostrarProcedure.execute(world,x ,y ,z), (float) 27, (float) 68, -16777216);
+		this.f_96547_.m_92883_(poseStack, ForjaGUInotificMostrarProcedure.execute(world,x ,y ,z), 27, 68, -16777216);
 	}
 	Button button_forjar;
 	Button button_aquecer;
