@@ -34,7 +34,7 @@ public class ProceProtArcanaProcedure {
 		if (entity == null)
 			return;
 		// Holds the level read before the rewrite. The new level is this plus one.
-		double nvsharp = 0;
+		double nvprot = 0;
 		// Check that the second slot holds the Dente item and the first slot holds a single item
 		if (((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _splr0 && _splr0.get() instanceof Map _sltMap0 ? ((Slot) _sltMap0.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == SimplesoberanaModModItems.DENTE_ORE.get()) && (new Object() {
 			// Returns 0 when the entity is not a ServerPlayer or the menu exposes no slot map, so
@@ -77,18 +77,18 @@ public class ProceProtArcanaProcedure {
 						}
 					}
 					// Increase the enchantment level on the item in the first slot
-					nvsharp = EnchantmentHelper.m_44843_(Enchantments.f_44965_, (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _sltMap4 ? ((Slot) _sltMap4.get(0)).m_7993_() : ItemStack.f_41583_));
+					nvprot = EnchantmentHelper.m_44843_(Enchantments.f_44965_, (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _sltMap4 ? ((Slot) _sltMap4.get(0)).m_7993_() : ItemStack.f_41583_));
 					// The enchantment is taken out of the map and the map is written back before
 					// the add below. This way the stack ends with one entry at the new level, not
 					// the old entry next to it.
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _sltMap6 ? ((Slot) _sltMap6.get(0)).m_7993_() : ItemStack.f_41583_);
-					// If the enchantment is absent, nothing is rewritten and nvsharp stays 0, so
+					// If the enchantment is absent, nothing is rewritten and nvprot stays 0, so
 					// the item gets level 1.
 					if (enchantments.containsKey(Enchantments.f_44965_)) {
 						enchantments.remove(Enchantments.f_44965_);
 						EnchantmentHelper.m_44865_(enchantments, entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _sltMap7 ? ((Slot) _sltMap7.get(0)).m_7993_() : ItemStack.f_41583_);
 					}
-					(entity instanceof ServerPlayer _plr8 && _plr8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _sltMap8 ? ((Slot) _sltMap8.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) (nvsharp + 1));
+					(entity instanceof ServerPlayer _plr8 && _plr8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _sltMap8 ? ((Slot) _sltMap8.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) (nvprot + 1));
 					// Because the check is "> 20", a level-20 item still passes and becomes 21.
 					// Only from 21 does the limit message show.
 					if (world instanceof Level _level) {

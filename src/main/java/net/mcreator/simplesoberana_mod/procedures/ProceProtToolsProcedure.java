@@ -73,15 +73,15 @@ public class ProceProtToolsProcedure {
 					// Each stone has a 1% chance to succeed. With 64 stones, about 47% of calls
 					// get at least one success (1 - 0.99^64 ≈ 0.47).
 					if (Math.random() <= 0.01) {
-						if (entity instanceof ServerPlayer _plr43 && _plr43.f_36096_ instanceof Supplier _current
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map<?, ?> _slots) {
 							((Slot) _slots.get(4)).m_6201_(1);
-							_plr43.f_36096_.m_38946_();
+							_player.f_36096_.m_38946_();
 						}
-						(entity instanceof ServerPlayer _plr57 && _plr57.f_36096_ instanceof Supplier _current
+						(entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_()
 								.m_128347_("armori",
-										(entity instanceof ServerPlayer _plr65 && _plr65.f_36096_ instanceof Supplier _current
+										(entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _current
 												&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("armori") + 1);
 						// The new value is copied, on the server only, to the block entity at the
 						// given position if one exists.
@@ -91,7 +91,7 @@ public class ProceProtToolsProcedure {
 							BlockState _bs = world.m_8055_(_bp);
 							if (_blockEntity != null)
 								_blockEntity.getPersistentData().m_128347_("armori",
-										(entity instanceof ServerPlayer _plr115 && _plr115.f_36096_ instanceof Supplier _current
+										(entity instanceof ServerPlayer _plr8 && _plr8.f_36096_ instanceof Supplier _current
 												&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("armori"));
 							if (world instanceof Level _level)
 								_level.m_7260_(_bp, _bs, _bs, 3);
@@ -108,10 +108,10 @@ public class ProceProtToolsProcedure {
 							_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 4, 3, 3, 3, 0.4);
 					} else {
 						// A failed roll still uses up one stone.
-						if (entity instanceof ServerPlayer _plr69 && _plr69.f_36096_ instanceof Supplier _current
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map<?, ?> _slots) {
 							((Slot) _slots.get(4)).m_6201_(1);
-							_plr69.f_36096_.m_38946_();
+							_player.f_36096_.m_38946_();
 						}
 					}
 					// The loop goes on after both success and failure. One call keeps spending
